@@ -1,0 +1,206 @@
+package com.belvivo.tvhdu;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Screen listing channel names; a tap shows a toast and opens a player screen by row position.
+ */
+public class Kannada extends AppCompatActivity {
+    ListView list;
+    /**
+     * The array holds 25 names, numbered 0 to 24. The switch below numbers its cases by this
+     * order, so inserting a name shifts every following target.
+     */
+    String[] itemname = { "tRCTI",
+            "MNCTV",
+            "SCTV",
+            "Pro TV",
+            "MTV Romania ",
+            "Acasa",
+            "TVR1",
+            "Realitatea TV",
+            "Prima TV",
+            "Acas\u0103 TV",
+            "Pro Cinema",
+            "Sport.ro",
+            "Global TV",
+            "Antena 1",
+            "Antena Stars",
+            "Fe-TV",
+            "GEB America",
+            "GOD TV",
+            "INSP (TV network)",
+            "K08MM-D",
+            "K11UU-D",
+            "K17ED-D",
+            "K17HI-D",
+            "K19FD",
+            "K20JX-D"
+    };
+
+    /**
+     * Drawables are read by the adapter at the same index as itemname.
+     */
+    Integer[] imgid={
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1,
+            R.drawable.pic1
+
+    };
+    /**
+     * The "NewApi" lint check is suppressed for the whole method.
+     */
+    @SuppressLint("NewApi")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must provide a ListView with id "list".
+        setContentView(R.layout.activity_kannada);
+
+
+        CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
+        list=(ListView)findViewById(R.id.list);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+                // The unary plus has no effect. Each tap reads the name at the tapped position.
+                String Slecteditem= itemname[+position];
+                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                // Targets repeat in a cycle of seven after the first eight rows. For example, rows
+                // 1, 8, 15 and 22 all open Hindi2. Row 24 matches no case, so it only shows the
+                // toast.
+                switch (position){
+                    // Only position 0 opens HindiLast.
+                    case 0:
+                        Intent Hindi=new Intent(Kannada.this, HindiLast.class);
+                        startActivity(Hindi);
+                        break;
+                    case 1:
+                        Intent Hindi2=new Intent(Kannada.this, Hindi2.class);
+                        startActivity(Hindi2);
+                        break;
+                    case 2:
+                        Intent Hindi3=new Intent(Kannada.this, Hindi3.class);
+                        startActivity(Hindi3);
+                        break;
+                    case 3:
+                        Intent Hindi4=new Intent(Kannada.this, Hindi4.class);
+                        startActivity(Hindi4);
+                        break;
+                    case 4:
+                        Intent Hindi5=new Intent(Kannada.this, Hindi5.class);
+                        startActivity(Hindi5);
+                        break;
+                    case 5:
+                        Intent Hindi6=new Intent(Kannada.this,Hindi6.class);
+                        startActivity(Hindi6);
+                        break;
+                    case 6:
+                        Intent Hindi7=new Intent(Kannada.this, Hindi7.class);
+                        startActivity(Hindi7);
+                        break;
+                    case 7:
+                        Intent Hindi8=new Intent(Kannada.this, Hindi8.class);
+                        startActivity(Hindi8);
+                        break;
+                    case 8:
+                        Intent Hindi9=new Intent(Kannada.this, Hindi2.class);
+                        startActivity(Hindi9);
+                        break;
+                    case 9:
+                        Intent Hindi10=new Intent(Kannada.this, Hindi3.class);
+                        startActivity(Hindi10);
+                        break;
+                    case 10:
+                        Intent Hindi11=new Intent(Kannada.this, Hindi4.class);
+                        startActivity(Hindi11);
+                        break;
+                    case 11:
+                        Intent Hindi12=new Intent(Kannada.this, Hindi5.class);
+                        startActivity(Hindi12);
+                        break;
+                    case 12:
+                        Intent Hindi13=new Intent(Kannada.this, Hindi6.class);
+                        startActivity(Hindi13);
+                        break;
+                    case 13:
+                        Intent Hindi14=new Intent(Kannada.this, Hindi7.class);
+                        startActivity(Hindi14);
+                        break;
+                    case 14:
+                        Intent Hindi15=new Intent(Kannada.this, Hindi8.class);
+                        startActivity(Hindi15);
+                        break;
+                    case 15:
+                        Intent Hindi16=new Intent(Kannada.this, Hindi2.class);
+                        startActivity(Hindi16);
+                        break;
+                    case 16:
+                        Intent Hindi17=new Intent(Kannada.this, Hindi3.class);
+                        startActivity(Hindi17);
+                        break;
+                    case 17:
+                        Intent Hindi18=new Intent(Kannada.this, Hindi4.class);
+                        startActivity(Hindi18);
+                        break;
+                    case 18:
+                        Intent Hindi19=new Intent(Kannada.this, Hindi5.class);
+                        startActivity(Hindi19);
+                        break;
+                    case 19:
+                        Intent Hindi20=new Intent(Kannada.this, Hindi6.class);
+                        startActivity(Hindi20);
+                        break;
+                    case 20:
+                        Intent Hindi21=new Intent(Kannada.this, Hindi7.class);
+                        startActivity(Hindi21);
+                        break;
+                    case 21:
+                        Intent Hindi22=new Intent(Kannada.this, Hindi8.class);
+                        startActivity(Hindi22);
+                        break;
+                    case 22:
+                        Intent Hindi23=new Intent(Kannada.this, Hindi2.class);
+                        startActivity(Hindi23);
+                        break;
+                    // This is the last case. Any higher position falls through without starting an
+                    // activity.
+                    case 23:
+                        Intent Hindi24=new Intent(Kannada.this,Hindi3.class);
+                        startActivity(Hindi24);
+                        break;
+                }
+            }
+        });
+    }
+}
