@@ -72,6 +72,7 @@ public class Kannada extends AppCompatActivity {
             R.drawable.pic1,
             R.drawable.pic1,
             R.drawable.pic1,
+            R.drawable.pic1,
             R.drawable.pic1
 
     };
