@@ -13,20 +13,18 @@ import android.widget.TextView;
 public class CustomListAdapter extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] itemname;
     private final Integer[] imgid;
 
     public CustomListAdapter(Activity context, String[] itemname, Integer[] imgid) {
         super(context, R.layout.mylist, itemname);
         this.context = context;
-        this.itemname = itemname;
         this.imgid = imgid;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         View rowView = context.getLayoutInflater().inflate(R.layout.mylist, parent, false);
-        ((TextView) rowView.findViewById(R.id.item)).setText(itemname[position]);
+        ((TextView) rowView.findViewById(R.id.item)).setText(getItem(position));
         ((ImageView) rowView.findViewById(R.id.icon)).setImageResource(imgid[position]);
         return rowView;
     }
