@@ -17,12 +17,11 @@ import com.startapp.android.publish.StartAppSDK;
 public class Loading extends AppCompatActivity {
 
     /**
-     * The views are static, so they keep references to this activity's views after it is finished,
-     * until the next onCreate reassigns them.
+     * The views belong to this activity instance, so they go with it when it is finished.
      */
-    private static ImageView btn_sbm;
-    private static ImageView  fab;
-    private static ImageView how;
+    private ImageView btn_sbm;
+    private ImageView  fab;
+    private ImageView how;
 
     /**
      * The ad object is built with this activity as its context during field initialization, before
