@@ -60,14 +60,14 @@ public class Assamese extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain a ListView with id "list", or the cast and setAdapter below
+        // The layout must contain a ListView with id "list", or the lookup and setAdapter below
         // fail.
         setContentView(R.layout.activity_assamese);
 
 
         // The adapter gets the two arrays directly, so both are read by index for each row.
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

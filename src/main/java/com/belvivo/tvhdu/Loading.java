@@ -59,9 +59,9 @@ public class Loading extends AppCompatActivity {
     public void OnClickButtonListener() {
 
         // These ids must exist in activity_loading, or the setOnClickListener calls below throw.
-        btn_sbm = (ImageView) findViewById(R.id.imageButton);
-        how = (ImageView) findViewById(R.id.imageView2);
-        fab = (ImageView) findViewById(R.id.imageView);
+        btn_sbm = findViewById(R.id.imageButton);
+        how = findViewById(R.id.imageView2);
+        fab = findViewById(R.id.imageView);
         // Two separate views lead to the same MainActivity screen.
         btn_sbm.setOnClickListener(new View.OnClickListener() {
 

@@ -50,19 +50,19 @@ public class ChannelListTest {
 
     /** Every row shows its own name and the list's picture. */
     private static void checkRows(Activity screen, String[] names, int count) {
-        ListView list = (ListView) screen.findViewById(R.id.list);
+        ListView list = screen.findViewById(R.id.list);
         assertEquals(count, list.getAdapter().getCount());
         for (int position = 0; position < count; position++) {
             View row = list.getAdapter().getView(position, null, list);
             assertEquals(names[position], ((TextView) row.findViewById(R.id.item)).getText().toString());
-            ImageView icon = (ImageView) row.findViewById(R.id.icon);
+            ImageView icon = row.findViewById(R.id.icon);
             assertEquals(R.drawable.pic1, shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
     }
 
     /** Taps a row, checks its toast and returns the screen it opened, or null. */
     private static String tap(Activity screen, String[] names, int position) {
-        ListView list = (ListView) screen.findViewById(R.id.list);
+        ListView list = screen.findViewById(R.id.list);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         assertEquals(names[position], ShadowToast.getTextOfLatestToast());
         Intent next = shadowOf(screen).getNextStartedActivity();

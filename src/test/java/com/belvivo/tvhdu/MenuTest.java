@@ -29,7 +29,7 @@ public class MenuTest {
         int[] ids = {R.id.assamese, R.id.kannada, R.id.malayalam};
         Class<?>[] screens = {Assamese.class, Kannada.class, Malayalam.class};
         for (int i = 0; i < ids.length; i++) {
-            Button button = (Button) menu.findViewById(ids[i]);
+            Button button = menu.findViewById(ids[i]);
             assertEquals(screens[i].getSimpleName(), button.getText().toString());
             button.performClick();
             assertEquals(screens[i].getName(),
