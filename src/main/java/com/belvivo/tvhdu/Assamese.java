@@ -73,8 +73,8 @@ public class Assamese extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // The unary plus has no effect; position indexes itemname directly.
-                String Slecteditem= itemname[+position];
+                // Position indexes itemname directly.
+                String Slecteditem= itemname[position];
                 // The application context is used for the toast, so it does not depend on this
                 // activity staying alive.
                 Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
