@@ -74,10 +74,10 @@ public class Assamese extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 // Position indexes itemname directly.
-                String Slecteditem= itemname[position];
+                String selectedItem= itemname[position];
                 // The application context is used for the toast, so it does not depend on this
                 // activity staying alive.
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Positions 0 to 7 open eight distinct screens. From position 8 on, the targets
                 // cycle through Hindi2 to Hindi6, so row 8 opens the same screen as row 1.
                 switch (position){

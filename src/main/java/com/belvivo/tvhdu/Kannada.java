@@ -95,8 +95,8 @@ public class Kannada extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 // Each tap reads the name at the tapped position.
-                String Slecteditem= itemname[position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                String selectedItem= itemname[position];
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Targets repeat in a cycle of seven after the first eight rows. For example, rows
                 // 1, 8, 15 and 22 all open Hindi2. Row 24 matches no case, so it only shows the
                 // toast.

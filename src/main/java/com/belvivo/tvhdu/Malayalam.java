@@ -93,8 +93,8 @@ public class Malayalam extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 // Each tap reads the name at the tapped position.
-                String Slecteditem= itemname[position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                String selectedItem= itemname[position];
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Cases 0 to 23 cover every row. After position 7, targets cycle through Hindi2 to
                 // Hindi8. For example, positions 1, 8, 15 and 22 all open Hindi2.
                 switch (position){
